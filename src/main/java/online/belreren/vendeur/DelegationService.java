@@ -8,6 +8,6 @@ public class DelegationService extends e_2 {
     public void onCreate() {
         super.onCreate();
         // Runs after the parent's setup; each creation passes k a fresh b_2.
-        this. k(new b_2());
+        k(new b_2());
     }
 }

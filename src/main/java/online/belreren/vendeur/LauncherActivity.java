@@ -10,7 +10,7 @@ import k0.h_2;
 public class LauncherActivity extends h_2 {
 
     @Override
-    protected Uri i () {
+    protected Uri i() {
         return super.i();
     }
 
